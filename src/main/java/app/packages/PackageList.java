@@ -14,16 +14,16 @@ import net.flora77.R;
 public class PackageList {
     private ApplicationHost host;
     private Application application;
-    private PackageConfig provider;
+    private PackageConfig config;
 
     public PackageList(ApplicationHost host) {
-        // With this constructor, MainPackage receives a null provider.
+        // With this constructor, MainPackage receives a null config.
         this(host, null);
     }
 
-    public PackageList(ApplicationHost host, PackageConfig provider) {
+    public PackageList(ApplicationHost host, PackageConfig config) {
         this.host = host;
-        this.provider = provider;
+        this.config = config;
     }
 
     private Application getApplication() {
@@ -46,7 +46,7 @@ public class PackageList {
         // later calls. The CodePush entry reads a string resource and the context, so the
         // application must be resolvable when this runs.
         return new ArrayList<>(Arrays.<ReactPackage>asList(
-            new MainPackage(provider),
+            new MainPackage(config),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
             new org.reactnative.maskedview.RNCMaskedViewPackage(),
